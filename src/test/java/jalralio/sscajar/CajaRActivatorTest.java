@@ -19,7 +19,7 @@ public class CajaRActivatorTest {
     public void bundleRegistersSubmenuFromResourceFile() throws Exception {
         Properties config = new Properties();
         config.put("org.osgi.framework.storage", "target/felix-test");
-        config.put("org.osgi.framework.system.packages.extra", "org.jdesktop.application,jalralio.ssubmenu");
+        config.put("org.osgi.framework.system.packages.extra", "org.jdesktop.application,jalralio.ssubmenu;version=1.0");
         Felix felix = new Felix(config);
         felix.start();
         BundleContext context = felix.getBundleContext();
